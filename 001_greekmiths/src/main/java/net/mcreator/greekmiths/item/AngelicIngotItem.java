@@ -1,0 +1,13 @@
+package net.mcreator.greekmiths.item;
+
+import net.mcreator.greekmiths.init.GreekMithsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AngelicIngotItem extends Item {
+	public AngelicIngotItem() {
+		// Needs GreekMithsModTabs.load() first, or a null tab reaches these properties.
+		super(new Item.Properties().m_41491_(GreekMithsModTabs.TAB_GREEK_MYTHS).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.greekmiths.item;
+
+import net.mcreator.greekmiths.init.GreekMithsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BasiliskScaleItem extends Item {
+	public BasiliskScaleItem() {
+		// Also the repair ingredient for BasiliskSwordItem and a wandering-trader price.
+		super(new Item.Properties().m_41491_(GreekMithsModTabs.TAB_GREEK_MYTHS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.greekmiths.item;
+
+import net.mcreator.greekmiths.init.GreekMithsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreenQuartzItem extends Item {
+	public GreenQuartzItem() {
+		// Tab field must already be loaded when this constructor runs.
+		super(new Item.Properties().m_41491_(GreekMithsModTabs.TAB_GREEK_MYTHS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.greekmiths.init;
+
+import net.mcreator.greekmiths.world.features.GoldenTreeFeature;
+import net.mcreator.greekmiths.world.features.ores.BronzeOreFeature;
+import net.mcreator.greekmiths.world.features.ores.GreenQuartzOreFeature;
+import net.mcreator.greekmiths.world.features.ores.SilverOreFeature;
+import net.mcreator.greekmiths.world.features.ores.TinOreFeature;
+import net.mcreator.greekmiths.world.features.ores.XanthisRubyOreFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The class carries this annotation but declares no handler methods.
+ */
+@Mod.EventBusSubscriber
+public class GreekMithsModFeatures {
+	/**
+	 * Each id below is qualified by this namespace, so "tin_ore" becomes "greek_miths:tin_ore".
+	 * Renaming an id changes that key. Registering one name twice on this register throws.
+	 */
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
+			"greek_miths");
+	/**
+	 * The feature supplier is deferred. It runs only when REGISTRY fires on the mod event bus, not
+	 * at class load.
+	 */
+	public static final RegistryObject<Feature<?>> GREEN_QUARTZ_ORE = REGISTRY.register("green_quartz_ore",
+			GreenQuartzOreFeature::feature);
+	public static final RegistryObject<Feature<?>> XANTHIS_RUBY_ORE = REGISTRY.register("xanthis_ruby_ore",
+			XanthisRubyOreFeature::feature);
+	public static final RegistryObject<Feature<?>> GOLDEN_TREE = REGISTRY.register("golden_tree",
+			GoldenTreeFeature::feature);
+	public static final RegistryObject<Feature<?>> SILVER_ORE = REGISTRY.register("silver_ore",
+			SilverOreFeature::feature);
+	public static final RegistryObject<Feature<?>> BRONZE_ORE = REGISTRY.register("bronze_ore",
+			BronzeOreFeature::feature);
+	public static final RegistryObject<Feature<?>> TIN_ORE = REGISTRY.register("tin_ore", TinOreFeature::feature);
+}

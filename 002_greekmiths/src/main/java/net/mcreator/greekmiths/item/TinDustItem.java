@@ -1,0 +1,12 @@
+package net.mcreator.greekmiths.item;
+
+import net.mcreator.greekmiths.init.GreekMithsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TinDustItem extends Item {
+	public TinDustItem() {
+		// This reads the mod tab, so construct it only after GreekMithsModTabs.load().
+		super(new Item.Properties().m_41491_(GreekMithsModTabs.TAB_GREEK_MYTHS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
