@@ -17,6 +17,7 @@ public class GreekMithsModTabs {
 				return new ItemStack(GreekMithsModItems.OMEGA.get());
 			}
 
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}

@@ -1,0 +1,19 @@
+package net.mcreator.greekmiths.client.renderer;
+
+import net.mcreator.greekmiths.entity.HephaestusEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HephaestusRenderer extends HumanoidMobRenderer<HephaestusEntity, HumanoidModel<HephaestusEntity>> {
+	public HephaestusRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HephaestusEntity entity) {
+		return new ResourceLocation("greek_miths:textures/entities/hephaestus.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.greekmiths.client.renderer;
+
+import net.mcreator.greekmiths.entity.MidasEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MidasRenderer extends HumanoidMobRenderer<MidasEntity, HumanoidModel<MidasEntity>> {
+	public MidasRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MidasEntity entity) {
+		return new ResourceLocation("greek_miths:textures/entities/midas.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.greekmiths.entity;
+
+import net.mcreator.greekmiths.init.GreekMithsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AresEntity extends Monster {
+	public AresEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GreekMithsModEntities.ARES.get(), world);
+	}
+
+	public AresEntity(EntityType<AresEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GreekMithsModEntities.ARES.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

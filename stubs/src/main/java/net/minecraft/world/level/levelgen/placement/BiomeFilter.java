@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2's BiomeFilter: the host hands a feature only to its biomes, so it passes.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
+		return Stream.of(pos);
+	}
+}
