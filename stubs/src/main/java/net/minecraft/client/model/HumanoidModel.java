@@ -9,11 +9,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> {
 	private static final String[] PARTS = { "head", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
-	public final ModelPart[] parts = new ModelPart[PARTS.length];
 
 	public HumanoidModel(ModelPart root) {
-		for (int i = 0; i < PARTS.length; i++)
-			parts[i] = root.m_171324_(PARTS[i]);
+		for (String part : PARTS)
+			root.m_171324_(part);
 	}
 
 	public static MeshDefinition m_170681_() {

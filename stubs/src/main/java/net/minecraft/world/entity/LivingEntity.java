@@ -39,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public boolean m_21219_() {
 		boolean removed = !effects.isEmpty();
 		effects.clear();
