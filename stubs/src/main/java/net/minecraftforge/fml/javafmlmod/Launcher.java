@@ -130,7 +130,10 @@ public class Launcher {
 			FileSystems.newFileSystem(modsToml, Map.of());
 			toml = Path.of(modsToml);
 		}
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		String text = Files.readString(toml);
+		if (!Pattern.compile("(?m)^license\\s*=").matcher(text).find())
+			throw new IllegalStateException("Missing License in " + modsToml);
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		Path root = toml.getParent().getParent();
