@@ -17,7 +17,6 @@ public class GreekMithsModTrades {
       // One basilisk scale plus one amazon belt buys five f_42413_; 10 uses, 5 xp, price
       // multiplier 0.05.
       event.getGenericTrades().add(new BasicItemListing(new ItemStack(GreekMithsModItems.BASILISK_SCALE.get()),
-        new ItemStack(GreekMithsModItems.AMAZON_BELT.get()), new ItemStack(Items.f_42413_, (int) 5), 10, (int) 5,
-        (float) 0.05f));
+        new ItemStack(GreekMithsModItems.AMAZON_BELT.get()), new ItemStack(Items.f_42413_, 5), 10, 5, 0.05f));
    }
 }

@@ -36,7 +36,7 @@ public abstract class XanthisArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up by name in the minecraft namespace on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {
