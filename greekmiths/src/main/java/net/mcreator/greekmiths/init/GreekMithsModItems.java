@@ -35,13 +35,13 @@ import net.mcreator.greekmiths.item.SilverDustItem;
 import net.mcreator.greekmiths.item.SilverIngotItem;
 import net.mcreator.greekmiths.item.SilverNuggetItem;
 import net.mcreator.greekmiths.item.SilverPlateItem;
-import net.mcreator.greekmiths.item.TESTItem;
 import net.mcreator.greekmiths.item.ThyrsusItem;
 import net.mcreator.greekmiths.item.TinDustItem;
 import net.mcreator.greekmiths.item.TinItem;
 import net.mcreator.greekmiths.item.TinNuggetItem;
 import net.mcreator.greekmiths.item.TinPlateItem;
 import net.mcreator.greekmiths.item.TrueAngelicIngotItem;
+import net.mcreator.greekmiths.item.XantheriteArmorItem;
 import net.mcreator.greekmiths.item.XantheriteIngotItem;
 import net.mcreator.greekmiths.item.XanthisArmorItem;
 import net.mcreator.greekmiths.item.XanthisRubyItem;
@@ -163,17 +163,17 @@ public class GreekMithsModItems {
 	public static final RegistryObject<Item> XANTHIS_ARMOR_BOOTS = REGISTRY.register("xanthis_armor_boots",
 			() -> new XanthisArmorItem.Boots());
 	/**
-	 * These four entries build TESTItem pieces under "xantheritearmor_*" names; the registry name,
-	 * not the class, is what the game stores.
+	 * These four entries build XantheriteArmorItem pieces under "xantheritearmor_*" names; the
+	 * registry name, not the class, is what the game stores.
 	 */
 	public static final RegistryObject<Item> XANTHERITEARMOR_HELMET = REGISTRY
-			.register("xantheritearmor_helmet", () -> new TESTItem.Helmet());
+			.register("xantheritearmor_helmet", () -> new XantheriteArmorItem.Helmet());
 	public static final RegistryObject<Item> XANTHERITEARMOR_CHESTPLATE = REGISTRY
-			.register("xantheritearmor_chestplate", () -> new TESTItem.Chestplate());
+			.register("xantheritearmor_chestplate", () -> new XantheriteArmorItem.Chestplate());
 	public static final RegistryObject<Item> XANTHERITEARMOR_LEGGINGS = REGISTRY
-			.register("xantheritearmor_leggings", () -> new TESTItem.Leggings());
+			.register("xantheritearmor_leggings", () -> new XantheriteArmorItem.Leggings());
 	public static final RegistryObject<Item> XANTHERITEARMOR_BOOTS = REGISTRY
-			.register("xantheritearmor_boots", () -> new TESTItem.Boots());
+			.register("xantheritearmor_boots", () -> new XantheriteArmorItem.Boots());
 	/**
 	 * Registry names must be unique lowercase paths within "greek_miths"; a second register call
 	 * with the same string is rejected when it is made, during this class's initialisation.

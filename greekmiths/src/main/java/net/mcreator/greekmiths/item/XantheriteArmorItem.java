@@ -13,8 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class TESTItem extends ArmorItem {
-	public TESTItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class XantheriteArmorItem extends ArmorItem {
+	public XantheriteArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 37;
@@ -50,7 +50,7 @@ public abstract class TESTItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends TESTItem {
+	public static class Helmet extends XantheriteArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GreekMithsModTabs.TAB_GREEK_MYTHS)
 					.m_41486_());
@@ -63,7 +63,7 @@ public abstract class TESTItem extends ArmorItem {
 
 	}
 
-	public static class Chestplate extends TESTItem {
+	public static class Chestplate extends XantheriteArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GreekMithsModTabs.TAB_GREEK_MYTHS)
 					.m_41486_());
@@ -75,7 +75,7 @@ public abstract class TESTItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends TESTItem {
+	public static class Leggings extends XantheriteArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(GreekMithsModTabs.TAB_GREEK_MYTHS)
 					.m_41486_());
@@ -87,7 +87,7 @@ public abstract class TESTItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends TESTItem {
+	public static class Boots extends XantheriteArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(GreekMithsModTabs.TAB_GREEK_MYTHS)
 					.m_41486_());
