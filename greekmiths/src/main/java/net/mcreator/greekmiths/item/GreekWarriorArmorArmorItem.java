@@ -1,7 +1,7 @@
 package net.mcreator.greekmiths.item;
 
 import net.mcreator.greekmiths.init.GreekMithsModTabs;
-import net.mcreator.greekmiths.procedures.PoerinarmorProcedure;
+import net.mcreator.greekmiths.procedures.PowerInArmorProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Same layout as the bronze set, with larger numbers. Every piece of this set also runs
- * PoerinarmorProcedure while worn.
+ * PowerInArmorProcedure while worn.
  */
 public abstract class GreekWarriorArmorArmorItem extends ArmorItem {
 	public GreekWarriorArmorArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -85,7 +85,7 @@ public abstract class GreekWarriorArmorArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			PoerinarmorProcedure.execute(entity);
+			PowerInArmorProcedure.execute(entity);
 		}
 	}
 
@@ -101,7 +101,7 @@ public abstract class GreekWarriorArmorArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			PoerinarmorProcedure.execute(entity);
+			PowerInArmorProcedure.execute(entity);
 		}
 	}
 
@@ -118,7 +118,7 @@ public abstract class GreekWarriorArmorArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			PoerinarmorProcedure.execute(entity);
+			PowerInArmorProcedure.execute(entity);
 		}
 	}
 
@@ -134,7 +134,7 @@ public abstract class GreekWarriorArmorArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			PoerinarmorProcedure.execute(entity);
+			PowerInArmorProcedure.execute(entity);
 		}
 	}
 }
